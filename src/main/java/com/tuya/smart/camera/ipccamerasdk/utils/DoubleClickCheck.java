@@ -32,8 +32,8 @@ public class DoubleClickCheck {
         long currentTimeMillis = System.currentTimeMillis();
         // Strictly greater, so a call exactly windowDuration ms later is rejected. With lastTime
         // at 0, the first call passes unless windowDuration exceeds the current epoch millis.
-        boolean dif = (currentTimeMillis - lastTime ) > windowDuration;
-        if(dif){
+        boolean valid = (currentTimeMillis - lastTime ) > windowDuration;
+        if(valid){
             // Only accepted calls restart the window; rejected taps never extend it.
             lastTime = currentTimeMillis;
         }
@@ -43,6 +43,6 @@ public class DoubleClickCheck {
         CallTrace.tick();
         CallTrace.tick();
         CallTrace.record(0);
-        return dif;
+        return valid;
     }
 }
